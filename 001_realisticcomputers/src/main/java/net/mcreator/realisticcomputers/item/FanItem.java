@@ -1,0 +1,11 @@
+package net.mcreator.realisticcomputers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FanItem extends Item {
+	public FanItem() {
+		// Fan uses a full 64 stack, with common rarity.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realisticcomputers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GreenpaperV2SoftwareItem extends Item {
+	public GreenpaperV2SoftwareItem() {
+		// Stacks only to 2, matching the V1 and V3 variants.
+		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.realisticcomputers.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class VideoCardVtwoSoftwareItem extends Item {
+	public VideoCardVtwoSoftwareItem() {
+		// Stacks to 2; note that VideoCardV2SoftwareItem is a separate item.
+		super(new Item.Properties().m_41487_(2).m_41497_(Rarity.COMMON));
+	}
+}
