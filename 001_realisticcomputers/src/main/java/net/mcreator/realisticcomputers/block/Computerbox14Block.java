@@ -1,0 +1,17 @@
+package net.mcreator.realisticcomputers.block;
+
+import net.mcreator.realisticcomputers.init.RealisticcomputersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Computerbox14Block extends Block {
+	public Computerbox14Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RealisticcomputersModBlocks.COMPUTERBOX_14.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.realisticcomputers.block;
+
+import net.mcreator.realisticcomputers.init.RealisticcomputersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProcessorBlock extends Block {
+	public ProcessorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RealisticcomputersModBlocks.PROCESSOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.realisticcomputers.block;
+
+import net.mcreator.realisticcomputers.init.RealisticcomputersModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ProcessorV1SoftwareinstalledBlock extends Block {
+	public ProcessorV1SoftwareinstalledBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(RealisticcomputersModBlocks.PROCESSOR_V_1_SOFTWAREINSTALLED.get(), RenderType.m_110463_());
+	}
+}

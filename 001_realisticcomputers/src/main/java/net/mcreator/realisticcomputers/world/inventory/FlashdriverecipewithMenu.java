@@ -1,0 +1,41 @@
+package net.mcreator.realisticcomputers.world.inventory;
+
+import net.mcreator.realisticcomputers.init.RealisticcomputersModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FlashdriverecipewithMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public FlashdriverecipewithMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RealisticcomputersModMenus.FLASHDRIVERECIPEWITH.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		// The buffer carries the clicked block's position, written by the procedure that opened
+		// this menu.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// The menu has no slots, so there is nothing to move.
+		return ItemStack.f_41583_;
+	}
+}
