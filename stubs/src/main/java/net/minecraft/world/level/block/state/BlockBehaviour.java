@@ -9,10 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	// Right-click on the block; a plain block does nothing.
@@ -21,14 +18,12 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
+		// Occlusion only matters to a renderer, which the stand-in does not have.
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}
