@@ -28,15 +28,15 @@ public class Computerbox11proProcedure {
 			return;
 		// Client-side players and non-player entities fail the ServerPlayer pattern, so nothing
 		// opens for them.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_11.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_12.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_13.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_14.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_15.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_16.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_19.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_17.get()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z + -1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_18.get())
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_11.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_12.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_13.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_14.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_15.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_16.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_19.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_17.get()
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == RealisticcomputersModBlocks.COMPUTERBOX_18.get())
 				&& entity instanceof ServerPlayer serverPlayer) {
 			// The menu is tied to the clicked block, not to the neighbouring computer box that
 			// passed the check.
